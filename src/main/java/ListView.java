@@ -22,8 +22,8 @@ public final class ListView {
             if (this.player == null) {
                 return;
             }
-            // 300 is Player.PREFETCHED.
-            if (this.player.getState() == 300) {
+            // 400 is Player.STARTED.
+            if (this.player.getState() == 400) {
                 this.player.stop();
             }
             this.player.prefetch();

@@ -18,14 +18,16 @@ public final class SplashTask extends TimerTask
 	public final void run()
 	{
 		if (phase < 2) {
-			park.canvas.splashIndex = (byte)(phase + 1);
-			park.canvas.repaint();
+			park.splash.index = (byte)(phase + 1);
+			park.splash.repaint();
+			phase++;
 		}
 		else if (phase == 2) {
-			park.screen = new MainScreen(park);
+			park.game = new ParkCanvas(park);
 			System.gc();
-			park.screen.start();
-			Display.getDisplay(park).setCurrent(park.screen);
+			park.game.start();
+			Display.getDisplay(park).setCurrent(park.game);
+			phase++;
 		}
 	}
 }

@@ -12,12 +12,13 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
 import javax.microedition.media.Player;
-import javax.microedition.midlet.MIDlet;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -39,8 +40,10 @@ public class ParkTest {
                 Displayable last = null;
                 long end = System.currentTimeMillis() + 10000;
                 while (!(last instanceof ParkCanvas) && System.currentTimeMillis() < end) {
-                    MIDlet midlet = MIDletBridge.getCurrentMIDlet();
-                    Displayable current = midlet == null ? null : Display.getDisplay(midlet).getCurrent();
+                    // Read without Display.getDisplay, which would race the MIDlet to create it.
+                    MIDletAccess midlet = MIDletBridge.getMIDletAccess();
+                    DisplayAccess display = midlet == null ? null : midlet.getDisplayAccess();
+                    Displayable current = display == null ? null : display.getCurrent();
                     if (current != last && current != null) {
                         shown.add(current instanceof SplashCanvas
                                 ? "splash" + ((SplashCanvas) current).index : current.getClass().getName());
@@ -118,6 +121,22 @@ public class ParkTest {
         assertEquals(0xffffff, pixel(screen, 0, 0));
         assertEquals(0xffffff, pixel(screen, w / 2, h / 2));
         assertEquals(0xffffff, pixel(screen, w - 1, h - 1));
+    }
+
+    @Test
+    public void test6SplashTaskShowsBothSplashesThenStartsGame() {
+        park.splash = new SplashCanvas(park);
+        ParkCanvas old = park.game;
+        SplashTask task = new SplashTask(park);
+        task.run();
+        assertEquals(1, park.splash.index);
+        task.run();
+        assertEquals(2, park.splash.index);
+        task.run();
+        assertEquals(2, park.splash.index);
+        assertTrue(park.game != old && park.game.thread.isAlive());
+        assertEquals(Player.STARTED, ListViewTest.player(park.game.music).getState());
+        park.destroyApp(true);
     }
 
     static int pixel(Image image, int x, int y) {
