@@ -15,12 +15,11 @@ extends MIDlet {
         if (game == null) {
             byte idx = 1;
             long oldTime = System.currentTimeMillis();
-            long time;
             // Shows the splash screens one after another, then the game, each after its delay
             while (idx < 4) {
                 // Example: splash1 appears at once, splash2 1500 ms later, and the game 100 ms
                 // after that.
-                if ((time = System.currentTimeMillis()) - oldTime > (long)this.delays[idx]) {
+                if (System.currentTimeMillis() - oldTime > this.delays[idx]) {
                     System.gc();
                     if (idx < 3) {
                         this.splash = new SplashCanvas(this);
