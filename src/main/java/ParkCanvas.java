@@ -44,7 +44,7 @@ implements Runnable {
         }
     }
     protected final void paint(Graphics g) {
-        g.setColor(32768);
+        g.setColor(0x008000);
         g.fillRect(0, 0, this.getWidth(), this.getHeight());
     }
 }

@@ -18,17 +18,17 @@ extends Canvas {
      * The image is loaded on every repaint; a missing file leaves the screen plain white.
      */
     protected final void paint(Graphics g) {
-        g.setColor(16777215);
+        g.setColor(0xFFFFFF);
         g.fillRect(0, 0, this.getWidth(), this.getHeight());
         try {
-            Image image = Image.createImage(new StringBuffer().append("/splash").append(this.index).append(".png").toString());
+            Image image = Image.createImage("/splash" + this.index + ".png");
             this.imageHeight = image.getHeight();
             this.imageWidth = image.getWidth();
             // Centres the image: a 240-wide screen and a 100-wide image give x = 70.
             this.x = this.getWidth() / 2 - this.imageWidth / 2;
             this.y = this.getHeight() / 2 - this.imageHeight / 2;
-            // Anchor 20 is Graphics.TOP | Graphics.LEFT, so x and y mark the top-left corner.
-            g.drawImage(image, this.x, this.y, 20);
+            // x and y mark the top-left corner.
+            g.drawImage(image, this.x, this.y, Graphics.TOP | Graphics.LEFT);
         }
         catch (IOException e) {
         }
