@@ -1,4 +1,3 @@
-import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 import javax.microedition.media.control.VolumeControl;
@@ -12,7 +11,7 @@ public final class ListView {
      */
     public ListView(String name, String type) {
         try {
-            this.player = Manager.createPlayer(this.getClass().getResourceAsStream(new StringBuffer().append("/sound/").append(name).toString()), type);
+            this.player = Manager.createPlayer(this.getClass().getResourceAsStream("/sound/" + name), type);
             this.player.realize();
         } catch (Exception e) { }
     }
@@ -22,8 +21,7 @@ public final class ListView {
             if (this.player == null) {
                 return;
             }
-            // 400 is Player.STARTED.
-            if (this.player.getState() == 400) {
+            if (this.player.getState() == Player.STARTED) {
                 this.player.stop();
             }
             this.player.prefetch();
@@ -70,7 +68,7 @@ public final class ListView {
             }
 			// The field is static, so the last call on any instance decides which player it refers
 			// to.
-			volumeControl=(VolumeControl)((Controllable)(player)).getControl("VolumeControl");
+			volumeControl=(VolumeControl)player.getControl("VolumeControl");
 			// Volume 0 stops playback; otherwise state 0 starts it again.
 			if(volume==0)
 				stop();
