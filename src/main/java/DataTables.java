@@ -47,7 +47,7 @@ public final class DataTables {
         byte[][] seedGrid = new byte[][]{{0,0},{36,43}};
         byte[] seedRow = {0, 50};
         byte[] seedRowAlt = {50, 30};
-        short[][] signedSeed = new short[][]{{0,(short)bootstrapA[0]},{(short)(130-bootstrapA[0]),(short)(130-bootstrapA[0]-bootstrapA[1])}};
+        short[][] signedSeed = new short[][]{{0,bootstrapA[0]},{(short)(130-bootstrapA[0]),(short)(130-bootstrapA[0]-bootstrapA[1])}};
     }
     static final short[][] shortGrid = new short[][]{{70,78},{100,50}};
     static final byte[][] paletteRows = new byte[][]{{114,44,7,5,0,-4},{114,49,7,5,0,-3},{114,54,8,5,0,-4}};

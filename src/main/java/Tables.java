@@ -1,4 +1,4 @@
-// Additional lookup tables/constants not present in GameData
+// Constant lookup tables.
 public final class Tables {
     static final short[] speedPairA = {3, 2};
     static final short[] speedPairB = {1, 15};
